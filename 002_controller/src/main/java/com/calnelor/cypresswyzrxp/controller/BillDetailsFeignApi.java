@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Both Feign interfaces here target the same service name, so the paths below are the only thing
  * keeping their calls apart and must match the server routes exactly.
  */
-@FeignClient(name = "cypress-wyzrxp")
+@FeignClient(name = "cypress-wyzrxp", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the service name with the bill details client, so each path here must stay under the
  * orderBillHead prefix.
  */
-@FeignClient(name = "cypress-wyzrxp")
+@FeignClient(name = "cypress-wyzrxp", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     /**
